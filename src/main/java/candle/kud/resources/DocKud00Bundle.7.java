@@ -1,0 +1,100 @@
+package candle.kud.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Supplies display labels for the KUD2649800 table, its attributes and certain special attribute
+ * values, keyed by dotted strings.
+ */
+public class DocKud00Bundle extends ResourceBundle implements Versioned {
+
+    // Key/label pairs for the KUD2649800 table and its attributes
+    public Object[][] getFieldLabels() {
+        // A new array is built on every call, so a caller that edits the result changes only its
+        // own copy.
+        return new Object[][] { 
+  {"TABLE.KUD2649800.OBJECT","DB2 Application01 (Superseded)"},
+  {"KUD2649800.UA1","Snapshot Time"},
+  {"KUD2649800.UA2","Appl Name"},
+  {"KUD2649800.UA3","DB Name"},
+  {"KUD2649800.UA4","Agents Stolen"},
+  {"KUD2649800.UA4.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA5","Appl Work Load"},
+  {"KUD2649800.UA5.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA6","Associated Agents Top"},
+  {"KUD2649800.UA6.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA7","Avg Sect Read\nper Direct Read"},
+  {"KUD2649800.UA7.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA8","Avg Sect Written\nper Direct Write"},
+  {"KUD2649800.UA8.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA9","Pool Index Hit\nRatio Pct for Interval"},
+  {"KUD2649800.UA9.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA10","Pkg Cache Hit Pct"},
+  {"KUD2649800.UA10.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA11","Total Pool IO Time"},
+  {"KUD2649800.UA11.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA12","Lock Escalation for Interval"},
+  {"KUD2649800.UA12.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA13","Deadlocks for Interval"},
+  {"KUD2649800.UA13.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA14","Stmts Sorts"},
+  {"KUD2649800.UA14.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA15","Appl Section Inserts"},
+  {"KUD2649800.UA15.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA16","Binds Precompiles"},
+  {"KUD2649800.UA16.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA17","DDL SQL Pct for Interval"},
+  {"KUD2649800.UA17.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA18","UID SQL Pct for Interval"},
+  {"KUD2649800.UA18.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA19","SQL Reqs Since Commit"},
+  {"KUD2649800.UA19.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.SAMPLENO","*"},
+  {"KUD2649800.ROWNO","*"},
+  {"KUD2649800.ORIGINNODE","Node Name"},
+  {"KUD2649800.UUA2","Appl Name\n(Unicode)"},
+  {"KUD2649800.UUA3","DB Name\n(Unicode)"},
+  {"KUD2649800.UA20","Snapshot Timestamp"},
+  {"KUD2649800.UA21","Lock Wait\nStart Timestamp"},
+  {"KUD2649800.UA22","Appl Connect Timestamp"},
+  {"KUD2649800.UA23","Connection Complete\nTimestamp"},
+  {"KUD2649800.UA24","Stmt Start Timestamp"},
+  {"KUD2649800.UA25","Stmt Stop Timestamp"},
+  {"KUD2649800.UA26","Prev UOW Stop Timestamp"},
+  {"KUD2649800.UA27","UOW Start Timestamp"},
+  {"KUD2649800.UA28","UOW Stop Timestamp"},
+  {"KUD2649800.UA29","Pool Total Reads (K)"},
+  {"KUD2649800.UA29.ENUM.-2147483648","Value Exceeds Minimum"},
+  {"KUD2649800.UA29.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA30","Pool Total Writes (K)"},
+  {"KUD2649800.UA30.ENUM.-2147483648","Value Exceeds Minimum"},
+  {"KUD2649800.UA30.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA31","UOW Log Space\nUsed (MB)"},
+  {"KUD2649800.UA31.ENUM.-2147483648","Value Exceeds Minimum"},
+  {"KUD2649800.UA31.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA32","Appl ID\n(Unicode)"},
+  {"KUD2649800.UA33","DB Partition"},
+  {"KUD2649800.UA33.ENUM.-1","Aggregated"},
+  {"KUD2649800.UA33.ENUM.-2","Current Partition"},
+  {"KUD2649800.UA34","Instance Name\n(Unicode)"},
+  {"KUD2649800.UA35","Appl Section Lookups"},
+  {"KUD2649800.UA35.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA36","Agent User\nCPU Time"},
+  {"KUD2649800.UA36.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA37","Agent Sys\nCPU Time"},
+  {"KUD2649800.UA37.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA39","Lock List\nin Use Pct"},
+  {"KUD2649800.UA39.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA40","Lock Wait Time\nfor Interval"},
+  {"KUD2649800.UA40.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA41","Open Curs"},
+  {"KUD2649800.UA41.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA42","Open Curs\nBlk"},
+  {"KUD2649800.UA42.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA43","Pool Hit Ratio\nPct for Interval"},
+  {"KUD2649800.UA43.ENUM.2147483647","Value Exceeds Maximum"},
+  {"KUD2649800.UA44","Total Sorts\nfor Interval"},
+  {"KUD2649800.UA44.ENUM.2147483647","Value Exceeds Maximum"}};}
+    
+    
+}
