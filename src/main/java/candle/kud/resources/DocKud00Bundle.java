@@ -4442,10 +4442,10 @@ public Object[][] _oMgetContents4()
 
       /**
        * This method lazily creates the one registered Bundle for "dockud00", using the locale
-       * current at first call. Later locale changes do not rebuild it. It is not synchronized, so
-       * racing first calls can create and register more than one instance.
+       * current at first call. Later locale changes do not rebuild it. It is synchronized, so
+       * racing first calls create and register one instance.
        */
-      public static final candle.kjr.resource.Bundle getBundle() {
+      public static final synchronized candle.kjr.resource.Bundle getBundle() {
         if (bundle == null) {
           bundle = new candle.kjr.resource.Bundle("dockud00", "candle.kud.resources.DocKud00Bundle", 
             candle.kjr.resource.BundleManager.getCurrentLocale());
@@ -4475,10 +4475,12 @@ public Object[][] _oMgetContents4()
        */
       public java.util.Enumeration getKeys() {
         // An empty map is the only sign that loading has not happened, so loadMap runs on first
-        // use. Two threads arriving together may both load, but they put the same pairs, so the
-        // result does not change.
-        if (map.isEmpty())
-          loadMap();
+        // use. The check and the load hold the map's lock, so a second thread waits for the full
+        // map instead of reading or filling it at the same time.
+        synchronized (map) {
+          if (map.isEmpty())
+            loadMap();
+        }
         return new java.util.Enumeration() {
           private java.util.Iterator mi = map.keySet().iterator();
 
@@ -4501,8 +4503,10 @@ public Object[][] _oMgetContents4()
         if (key == null) {
           throw new NullPointerException();
         }
-        if (map.isEmpty())
-          loadMap();
+        synchronized (map) {
+          if (map.isEmpty())
+            loadMap();
+        }
         return map.get(key);
       }
 

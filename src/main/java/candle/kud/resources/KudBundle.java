@@ -2387,7 +2387,7 @@ public class KudBundle extends KudBundle2 implements KudIds, Versioned
    * Merged root and sub2contents table built by InitBundle. It stays null until the first
    * KudBundle is constructed or InitBundle is called directly.
    */
-  private static Object[][] contents = null;
+  private static volatile Object[][] contents = null;
   /**
    * Lazily created in getBundle. After the first call it holds the same Bundle for the rest of the
    * class's life.
@@ -2418,7 +2418,9 @@ public class KudBundle extends KudBundle2 implements KudIds, Versioned
     int rootLength = rootcontents.length;
 
     // Each new row is exactly two wide. Any third column in a source row is dropped by the copy.
-    contents = new Object[rootLength + subLength][2];
+    // Filled in this local array and published to the static field only when complete, so a
+    // getContents call on another thread never sees a half-built table.
+    final Object[][] contents = new Object[rootLength + subLength][2];
     // The counter is declared outside the loops because both loops reuse it.
     int i;
 
@@ -2443,6 +2445,7 @@ public class KudBundle extends KudBundle2 implements KudIds, Versioned
         // Text column of the sub row, copied without change.
         contents[i + rootLength][1]  = sub2contents[i][1];
     }
+    KudBundle.contents = contents;
   }
 
 
@@ -2465,7 +2468,7 @@ public class KudBundle extends KudBundle2 implements KudIds, Versioned
 
  /** Get the bundle.
   */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // The trace entry is opened on every call, including calls that reuse the cached bundle.
     final Function entry = unit.entry(entryOf.Public, "getBundle()");
