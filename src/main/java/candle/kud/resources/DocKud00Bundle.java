@@ -34,9 +34,9 @@ public class DocKud00Bundle extends ResourceBundle  implements Versioned
 
   
   // Resource keys and display strings for the DB2 System Overview table.
-  public Object[][] _oMgetContents()
+  public Object[][] _oMgetKud4238000Contents()
   {
-    // _oMgetContents() builds a new array on every call; loadMap copies its rows into the map
+    // This method builds a new array on every call; loadMap copies its rows into the map
     // that handleGetObject and getKeys read.
     return new Object[][]
     {
@@ -225,7 +225,7 @@ public class DocKud00Bundle extends ResourceBundle  implements Versioned
 
     // Returns the keys and display texts for the database snapshot and
     // monitor attributes, including the labels of enumerated values.
-    public Object[][] _oMgetContents2()
+    public Object[][] _oMgetKud3437500Contents()
     {
         final Object[][] contents =
         {
@@ -491,7 +491,7 @@ public class DocKud00Bundle extends ResourceBundle  implements Versioned
   /**
    * Key/text pairs for the attributes of the superseded DB2 Application00 table.
    */
-public Object[][] _oMgetContents4()
+public Object[][] _oMgetKud2649700Contents()
   {
     // The table display text marks this table as superseded. Keep it in step with any other table
     // text whose keys share this table code.
@@ -1347,7 +1347,7 @@ public Object[][] _oMgetContents4()
      * attribute values, keyed by dotted strings.
      */
     // Key/label pairs for the KUD2649800 table and its attributes
-    public Object[][] _oMgetFieldLabels() {
+    public Object[][] _oMgetKud2649800Contents() {
         // A new array is built on every call, so a caller that edits the result changes only its
         // own copy.
         return new Object[][] { 
@@ -1442,7 +1442,7 @@ public Object[][] _oMgetContents4()
 	 * returned by later calls.
 	 */
 	// Resource keys and display strings for the KUD2649900 table and its attributes.
-	public Object[][] _oMgetContents6()
+	public Object[][] _oMgetKud2649900Contents()
 	{
 		return new Object[][]
 					 {					
@@ -3688,7 +3688,7 @@ public Object[][] _oMgetContents4()
 	 * These literals are themselves the display text, so externalizing them again would be circular.
 	 */
 	@SuppressWarnings("nls")
-	public Object[][] _oMgetContents3()
+	public Object[][] _oMgetDatabase02Contents()
 	{
 		return new Object[][]
 		{
