@@ -1,7 +1,9 @@
 package candle.kud.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
 import java.util.ResourceBundle;
 
@@ -4445,17 +4447,17 @@ public Object[][] _oMgetKud2649700Contents()
        * current at first call. Later locale changes do not rebuild it. It is synchronized, so
        * racing first calls create and register one instance.
        */
-      public static final synchronized candle.kjr.resource.Bundle getBundle() {
+      public static final synchronized Bundle getBundle() {
         if (bundle == null) {
-          bundle = new candle.kjr.resource.Bundle("dockud00", "candle.kud.resources.DocKud00Bundle", 
-            candle.kjr.resource.BundleManager.getCurrentLocale());
+          bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,
+            BundleManager.getCurrentLocale());
           // The same bundle is registered under its own name and also under the group name
           // "dockud".
-          candle.kjr.resource.BundleManager.addBundle(bundle);
-          candle.kjr.resource.BundleManager.addBundle(bundle, "dockud");
+          BundleManager.addBundle(bundle);
+          BundleManager.addBundle(bundle, "dockud");
           // Registering the bundle with the singleton manager lets the bundle be tracked or reset
           // alongside other singletons.
-          candle.kjr.util.SingletonManager.add(bundle);
+          SingletonManager.add(bundle);
         }
         return bundle;
       }
@@ -4464,8 +4466,8 @@ public Object[][] _oMgetKud2649700Contents()
         return version.getVersion(); 
       } 
  
-      public int compareVersion(Object o1) { 
-        return version.compareVersion(o1); 
+      public int compareVersion(Object other) { 
+        return version.compareVersion(other); 
       }
 
       /**
@@ -4482,14 +4484,14 @@ public Object[][] _oMgetKud2649700Contents()
             loadMap();
         }
         return new java.util.Enumeration() {
-          private java.util.Iterator mi = map.keySet().iterator();
+          private java.util.Iterator keys = map.keySet().iterator();
 
           public boolean hasMoreElements() {
-            return mi.hasNext();
+            return keys.hasNext();
           }
 
           public Object nextElement() {
-            return mi.next();
+            return keys.next();
           }
         };
       }
@@ -4514,19 +4516,19 @@ public Object[][] _oMgetKud2649700Contents()
     private void loadMap() {
       // getDeclaredMethods covers only this class, not a subclass's superclass. Its order is
       // unspecified, so when two "_oM" tables share a key, which value wins is not fixed.
-      java.lang.reflect.Method[] m = this.getClass().getDeclaredMethods();
+      java.lang.reflect.Method[] methods = this.getClass().getDeclaredMethods();
       try {
-        for (int i = 0; i < m.length; ++i) {
-          java.lang.reflect.Method method = m[i];
+        for (int i = 0; i < methods.length; ++i) {
+          java.lang.reflect.Method method = methods[i];
           if (method.getName().startsWith("_oM")) {
             // Every declared method whose name starts with "_oM" is invoked with no arguments and
             // must return an Object[][] of key/value rows. A method of another shape fails the
             // cast or the call, and the exception ends the whole loop, not just that method.
-            Object[][] oa = (Object[][])((Object[][])method.invoke(this, new Object[0]));
-            for (int j = 0; j < oa.length; ++j) {
+            Object[][] rows = (Object[][])method.invoke(this, new Object[0]);
+            for (int j = 0; j < rows.length; ++j) {
               // Column 0 must be a String and column 1 is the value. A repeated key overwrites the
               // earlier row, so for duplicated entries the last row in table order wins.
-              map.put((String) oa[j][0], oa[j][1]);
+              map.put((String) rows[j][0], rows[j][1]);
             }
           }
         }
